@@ -15,8 +15,5 @@ public class BubbleConstructModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bubble_construct");
 	public static final DeferredBlock<Block> BUBBLE_BLOCK = REGISTRY.register("bubble_block", BubbleBlockBlock::new);
 	public static final DeferredBlock<Block> BUBBLE_BLOCK_SLAB = REGISTRY.register("bubble_block_slab", BubbleBlockSlabBlock::new);
-	/**
-	 * The tab casts each of these to Block, so each entry must stay a Block.
-	 */
 	public static final DeferredBlock<Block> BUBBLE_BLOCK_STAIRS = REGISTRY.register("bubble_block_stairs", BubbleBlockStairsBlock::new);
 }
